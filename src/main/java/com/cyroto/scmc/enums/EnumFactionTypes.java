@@ -1,0 +1,5 @@
+package com.cyroto.scmc.enums;
+
+public enum EnumFactionTypes {
+    PRIMALZERG, PRIMALPACKDEHAKA, SWARM
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: only what the mod, its example and tests call.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class ModelBase {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+    }
+}
