@@ -17,7 +17,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
             return material;
         }
     };
-    private String unlocalizedName;
 
     public Block(Material material) {
         this.material = material;
@@ -32,7 +31,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     public Block func_149663_c(String name) {
-        this.unlocalizedName = "tile." + name;
         return this;
     }
 }

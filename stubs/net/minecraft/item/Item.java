@@ -5,17 +5,13 @@ import net.minecraft.client.renderer.tileentity.TileEntityItemStackRenderer;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-    private String unlocalizedName;
-    private boolean hasSubtypes;
     private TileEntityItemStackRenderer teisr;
 
     public Item func_77655_b(String name) {
-        this.unlocalizedName = "item." + name;
         return this;
     }
 
     public Item func_77627_a(boolean hasSubtypes) {
-        this.hasSubtypes = hasSubtypes;
         return this;
     }
 

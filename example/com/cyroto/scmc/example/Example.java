@@ -27,6 +27,7 @@ import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -142,11 +143,11 @@ public class Example {
 
         World creep = flatWorld(BlockHandler.ZERG_CREEP);
         GameRegistry.generateWorld(0, 0, creep, null, null);
-        World grass = flatWorld(net.minecraft.init.Blocks.field_150349_c);
+        World grass = flatWorld(Blocks.field_150349_c);
         GameRegistry.generateWorld(0, 0, grass, null, null);
-        System.out.println("7. spawning pool on creep: " + countPlaced(creep, BlockHandler.ZERG_CREEP) + ", on grass: " + countPlaced(grass, net.minecraft.init.Blocks.field_150349_c));
+        System.out.println("7. spawning pool on creep: " + countPlaced(creep, BlockHandler.ZERG_CREEP) + ", on grass: " + countPlaced(grass, Blocks.field_150349_c));
         new StructureZergSpawningPoolTemplate().generate_r0(grass, new Random(), 0, 0, 0, new BlockPos(10, 64, 10), false);
-        System.out.println("   on grass with the checks off: " + countPlaced(grass, net.minecraft.init.Blocks.field_150349_c));
+        System.out.println("   on grass with the checks off: " + countPlaced(grass, Blocks.field_150349_c));
 
         BlockPos podPos = new BlockPos(0, 65, 0);
         world.func_175656_a(podPos, BlockHandler.ZERUS_GLOW_POD.func_176223_P());
