@@ -19,5 +19,6 @@ public class RandomHalton
 		base1 = 2;
 		base2 = 7;
 		haltonGridSideLength = 1000;
+		this.spawnChance = spawnChance;
 	}
 }
