@@ -146,7 +146,7 @@ public class Example {
         World grass = flatWorld(Blocks.field_150349_c);
         GameRegistry.generateWorld(0, 0, grass, null, null);
         System.out.println("7. spawning pool on creep: " + countPlaced(creep, BlockHandler.ZERG_CREEP) + ", on grass: " + countPlaced(grass, Blocks.field_150349_c));
-        new StructureZergSpawningPoolTemplate().generate_r0(grass, new Random(), 0, 0, 0, new BlockPos(10, 64, 10), false);
+        new StructureZergSpawningPoolTemplate().generateStructure(grass, new Random(), 0, 0, 0, new BlockPos(10, 64, 10), false);
         System.out.println("   on grass with the checks off: " + countPlaced(grass, Blocks.field_150349_c));
 
         BlockPos podPos = new BlockPos(0, 65, 0);

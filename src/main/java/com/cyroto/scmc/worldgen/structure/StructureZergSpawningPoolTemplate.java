@@ -26,8 +26,8 @@ public class StructureZergSpawningPoolTemplate extends SCWorldGenerator {
 	public boolean generate(World world, Random rand, int posX, int posY, int posZ, BlockPos blockPos, boolean retrogen) {
 		// retrogen becomes checkSpawn. When it is false, the corner checks are skipped and the
 		// structure is written wherever blockPos points.
-		generate_r0(world, rand, posX, posY, posZ, blockPos, retrogen);
-		// Returns true even when generate_r0 rejected the location and placed nothing, so this
+		generateStructure(world, rand, posX, posY, posZ, blockPos, retrogen);
+		// Returns true even when generateStructure rejected the location and placed nothing, so this
 		// result does not show whether a structure exists.
 		return true;
 	}
@@ -42,7 +42,7 @@ public class StructureZergSpawningPoolTemplate extends SCWorldGenerator {
 	 * With blockPos at height 70 and currentY 0, layer 0 is at 70 and the top layer at 75. With
 	 * currentY 3, they are at 73 and 78. currentX and currentZ play no part in any position.
 	 */
-	public boolean generate_r0(World world, Random rand, int currentX, int currentY, int currentZ, BlockPos blockPos, boolean checkSpawn) {
+	public boolean generateStructure(World world, Random rand, int currentX, int currentY, int currentZ, BlockPos blockPos, boolean checkSpawn) {
 		// When checking is requested, all four corners of the footprint must be valid spawn locations
 		if (!checkSpawn || LocationIsValidSpawn(world, blockPos) && LocationIsValidSpawn(world, blockPos.func_177982_a(18, 0, 0)) && LocationIsValidSpawn(world, blockPos.func_177982_a(18, 0, 20)) && LocationIsValidSpawn(world, blockPos.func_177982_a(0, 0, 20))) {
 			// Layer 0, the floor. Cells are listed in rising z, and within each row in rising x.

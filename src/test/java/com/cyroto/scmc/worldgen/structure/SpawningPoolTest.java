@@ -58,8 +58,8 @@ public class SpawningPoolTest {
     public void withTheChecksOffThePoolIsBuiltOnAnyGround() {
         StructureZergSpawningPoolTemplate pool = new StructureZergSpawningPoolTemplate();
         World grass = Example.flatWorld(Blocks.field_150349_c);
-        assertFalse(pool.generate_r0(grass, new Random(), 0, 0, 0, new BlockPos(5, 64, 5), true));
-        assertTrue(pool.generate_r0(grass, new Random(), 0, 0, 0, new BlockPos(5, 64, 5), false));
+        assertFalse(pool.generateStructure(grass, new Random(), 0, 0, 0, new BlockPos(5, 64, 5), true));
+        assertTrue(pool.generateStructure(grass, new Random(), 0, 0, 0, new BlockPos(5, 64, 5), false));
         assertEquals(POOL, Example.countPlaced(grass, Blocks.field_150349_c));
     }
 
