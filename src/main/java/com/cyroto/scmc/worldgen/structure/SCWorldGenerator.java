@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public abstract class SCWorldGenerator implements IWorldGenerator {
 
     /**
-     * Builds the structure at blockPos, posY blocks higher; with retrogen the location is checked
-     * first.
+     * Builds the structure at blockPos, posY blocks higher; with checkSpawn the location is
+     * checked first.
      */
-    public abstract boolean generate(World world, Random rand, int posX, int posY, int posZ, BlockPos blockPos, boolean retrogen);
+    public abstract boolean generate(World world, Random rand, int posX, int posY, int posZ, BlockPos blockPos, boolean checkSpawn);
 
     /**
      * Picks a random column in the chunk and builds on its top block, with the checks on.

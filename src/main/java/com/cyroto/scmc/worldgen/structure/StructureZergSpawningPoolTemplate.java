@@ -20,13 +20,13 @@ public class StructureZergSpawningPoolTemplate extends SCWorldGenerator {
 
 	/**
 	 * Entry point. Runs the template at blockPos with currentY as the extra height, and hands
-	 * retrogen on as the checkSpawn flag.
+	 * checkSpawn on.
 	 */
 	@Override
-	public boolean generate(World world, Random rand, int posX, int posY, int posZ, BlockPos blockPos, boolean retrogen) {
-		// retrogen becomes checkSpawn. When it is false, the corner checks are skipped and the
-		// structure is written wherever blockPos points.
-		generateStructure(world, rand, posX, posY, posZ, blockPos, retrogen);
+	public boolean generate(World world, Random rand, int posX, int posY, int posZ, BlockPos blockPos, boolean checkSpawn) {
+		// When checkSpawn is false, the corner checks are skipped and the structure is written
+		// wherever blockPos points.
+		generateStructure(world, rand, posX, posY, posZ, blockPos, checkSpawn);
 		// Returns true even when generateStructure rejected the location and placed nothing, so this
 		// result does not show whether a structure exists.
 		return true;
