@@ -40,8 +40,7 @@ public class TileEntityZerusGlowPod extends TileEntity implements ITickable {
     }
 
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
-        NBTTagCompound nbt = pkt.func_148857_g();
-        func_145839_a(nbt);
+        func_145839_a(pkt.func_148857_g());
     }
 
     @Nullable

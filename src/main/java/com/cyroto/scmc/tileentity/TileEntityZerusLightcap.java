@@ -36,8 +36,7 @@ public class TileEntityZerusLightcap extends TileEntity {
     }
 
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
-        NBTTagCompound nbt = pkt.func_148857_g();
-        func_145839_a(nbt);
+        func_145839_a(pkt.func_148857_g());
     }
 
     @Nullable

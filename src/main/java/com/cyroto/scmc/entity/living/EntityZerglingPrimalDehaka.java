@@ -77,16 +77,14 @@ public class EntityZerglingPrimalDehaka extends EntityZergMob implements IMob, P
 
     protected void func_70628_a(boolean recentlyHit, int looting) {
         // The stack size is 1 + nextInt(2), so the drop is either 1 or 2 T1 carapaces.
-        ItemDrop drop = new ItemDrop(50, new ItemStack(ItemHandler.ZERG_CARAPACE, 1 + field_70146_Z.nextInt(2), MetaHandler.CarapaceType.T1.getID()));
-        drop.tryDrop(this);
+        new ItemDrop(50, new ItemStack(ItemHandler.ZERG_CARAPACE, 1 + field_70146_Z.nextInt(2), MetaHandler.CarapaceType.T1.getID())).tryDrop(this);
     }
 
     @Override
     public SoundEvent func_184639_G() {
         // A fresh Random is made on each call. nextInt(3) returns 0, 1 or 2, picking one of the
         // three live sounds.
-        Random rand = new Random();
-        switch (rand.nextInt(3)) {
+        switch (new Random().nextInt(3)) {
             default:
                 return SoundHandler.ENTITY_ZERGLING_LIVE4;
 
