@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Plays FML's and the game's part on the stand-in host: loads the mod class, calls its pre-init
- * handler, then drives each job on input made here and prints what comes back.
+ * handler, then drives each part of the mod on input made here and prints what comes back.
  */
 public class Example {
     public static final String[] ZERGLINGS = {"entityzerglingprimal2", "entityzerglingprimal3", "entityzerglingprimaldehaka",
@@ -93,12 +93,12 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         start(Side.CLIENT);
-        System.out.println("1. started: reaper renderer " + ItemHandler.SOLARITE_REAPER.getTileEntityItemStackRenderer().getClass().getSimpleName());
+        System.out.println("started: reaper renderer " + ItemHandler.SOLARITE_REAPER.getTileEntityItemStackRenderer().getClass().getSimpleName());
 
         World world = new World();
         for (String name : ZERGLINGS) {
             EntityZergMob zergling = spawn(name, world);
-            System.out.printf("2. %s: %s %.1fx%.1f %s health %.0f speed %.4f follow %.0f attack %.0f, %d tasks, %d target tasks%n", name,
+            System.out.printf("%s: %s %.1fx%.1f %s health %.0f speed %.4f follow %.0f attack %.0f, %d tasks, %d target tasks%n", name,
                     zergling.getClass().getSimpleName(), zergling.field_70130_N, zergling.field_70131_O, zergling.getColor(),
                     zergling.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(),
                     zergling.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(),
@@ -110,7 +110,7 @@ public class Example {
         EntityZerglingRaptor raptor = (EntityZerglingRaptor) spawn("entityzerglingraptor", world);
         EntityLivingBase plain = new EntityLivingBase(world) {
         };
-        System.out.printf("3. raptor targets: player %b, primal zergling %b, raptor %b, plain living %b%n", raptor.apply(new EntityPlayer(world)),
+        System.out.printf("raptor targets: player %b, primal zergling %b, raptor %b, plain living %b%n", raptor.apply(new EntityPlayer(world)),
                 raptor.apply(spawn("entityzerglingprimal2", world)), raptor.apply(spawn("entityzerglingraptor", world)), raptor.apply(plain));
 
         World battlefield = new World();
@@ -121,9 +121,9 @@ public class Example {
         for (Entity entity : battlefield.field_72996_f) {
             carapaces += ((EntityItem) entity).func_92059_d().func_190916_E();
         }
-        System.out.println("4. 100 zerglings killed: " + battlefield.field_72996_f.size() + " drops, " + carapaces + " carapaces");
+        System.out.println("100 zerglings killed: " + battlefield.field_72996_f.size() + " drops, " + carapaces + " carapaces");
 
-        System.out.println("5. sounds: ambient " + raptor.func_184639_G().getRegistryName() + ", hurt " + raptor.func_184601_bQ(DamageSource.field_76377_j).getRegistryName()
+        System.out.println("sounds: ambient " + raptor.func_184639_G().getRegistryName() + ", hurt " + raptor.func_184601_bQ(DamageSource.field_76377_j).getRegistryName()
                 + ", death " + raptor.func_184615_bR().getRegistryName() + ", every " + raptor.func_70627_aG() + " ticks");
 
         EntityAIBase leap = null;
@@ -139,15 +139,15 @@ public class Example {
         if (leap.func_75250_a()) {
             leap.func_75249_e();
         }
-        System.out.printf("6. raptor leaps at a target 5 blocks away: motion %.2f %.2f %.2f%n", raptor.field_70159_w, raptor.field_70181_x, raptor.field_70179_y);
+        System.out.printf("raptor leaps at a target 5 blocks away: motion %.2f %.2f %.2f%n", raptor.field_70159_w, raptor.field_70181_x, raptor.field_70179_y);
 
         World creep = flatWorld(BlockHandler.ZERG_CREEP);
         GameRegistry.generateWorld(0, 0, creep, null, null);
         World grass = flatWorld(Blocks.field_150349_c);
         GameRegistry.generateWorld(0, 0, grass, null, null);
-        System.out.println("7. spawning pool on creep: " + countPlaced(creep, BlockHandler.ZERG_CREEP) + ", on grass: " + countPlaced(grass, Blocks.field_150349_c));
+        System.out.println("spawning pool on creep: " + countPlaced(creep, BlockHandler.ZERG_CREEP) + ", on grass: " + countPlaced(grass, Blocks.field_150349_c));
         new StructureZergSpawningPoolTemplate().generateStructure(grass, new Random(), 0, 0, 0, new BlockPos(10, 64, 10), false);
-        System.out.println("   on grass with the checks off: " + countPlaced(grass, Blocks.field_150349_c));
+        System.out.println("spawning pool on grass with the checks off: " + countPlaced(grass, Blocks.field_150349_c));
 
         BlockPos podPos = new BlockPos(0, 65, 0);
         world.func_175656_a(podPos, BlockHandler.ZERUS_GLOW_POD.func_176223_P());
@@ -161,21 +161,21 @@ public class Example {
         }
         TileEntityZerusGlowPod loadedPod = new TileEntityZerusGlowPod();
         loadedPod.func_145839_a(pod.func_189515_b(new NBTTagCompound()));
-        System.out.printf("8. glow pod every 5 ticks:%s; saved and loaded %.3f%n", pulse, loadedPod.getPulsingProgress());
+        System.out.printf("glow pod every 5 ticks:%s; saved and loaded %.3f%n", pulse, loadedPod.getPulsingProgress());
 
         BlockPos capPos = new BlockPos(1, 65, 0);
         world.func_175656_a(capPos, BlockHandler.ZERUS_LIGHTCAP.func_176223_P());
         TileEntityZerusLightcap cap = (TileEntityZerusLightcap) world.func_175625_s(capPos);
         TileEntityZerusLightcap synced = new TileEntityZerusLightcap();
         synced.onDataPacket(null, cap.func_189518_D_());
-        System.out.println("9. lightcap variant " + cap.isVariant() + " rotation " + cap.getRotation() + "; through its packet: variant "
+        System.out.println("lightcap variant " + cap.isVariant() + " rotation " + cap.getRotation() + "; through its packet: variant "
                 + synced.isVariant() + " rotation " + synced.getRotation());
 
         ItemRenderer renderer = (ItemRenderer) ItemHandler.SOLARITE_REAPER.getTileEntityItemStackRenderer();
         for (TransformType view : TransformType.values()) {
             GlStateManager.CALLS.clear();
             renderer.render(null, null, view);
-            System.out.println("10. " + view + ": " + GlStateManager.CALLS);
+            System.out.println("reaper " + view + ": " + GlStateManager.CALLS);
         }
     }
 }
